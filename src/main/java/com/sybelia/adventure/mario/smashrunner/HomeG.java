@@ -63,10 +63,11 @@ public class HomeG extends GameActivity implements AbsRikes {
         try {
 
             AssetManager am = getAssets();
-            InputStream in = am.open("string.data");
             // If the file is missing or unreadable, the map stays empty and getString1 returns an
             // empty string for every id.
-            properties.load(in);
+            try (InputStream in = am.open("string.data")) {
+                properties.load(in);
+            }
             Enumeration strEnum = properties.keys();
             while (strEnum.hasMoreElements()) {
                 String key = (String) strEnum.nextElement();
@@ -103,8 +104,9 @@ public class HomeG extends GameActivity implements AbsRikes {
         try {
 
             AssetManager am = getAssets();
-            InputStream in = am.open("source.data");
-            properties2.load(in);
+            try (InputStream in = am.open("source.data")) {
+                properties2.load(in);
+            }
             Enumeration strEnum = properties2.keys();
             while (strEnum.hasMoreElements()) {
                 String key = (String) strEnum.nextElement();
