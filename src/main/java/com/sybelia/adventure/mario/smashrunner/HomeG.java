@@ -48,9 +48,8 @@ public class HomeG extends GameActivity implements AbsRikes {
         // skipped.
         try {
             // Registers this activity so that Rikes calls from game code reach the methods below.
-            Rikes.init((AbsRikes) this);
-            mCORESDK =
-                    new com.core.libsdk12.CORESDK(this);
+            Rikes.init(this);
+            mCORESDK = new CORESDK(this);
         } catch (Exception e) {
 
         }
