@@ -132,17 +132,17 @@ public class HomeG extends GameActivity implements AbsRikes {
      * source.data. Any miss returns an empty string.
      */
     public String getString1(int resid) {
-        String res = mapStrings.get(resid);
+        String key = mapStrings.get(resid);
 
-        String stringapp = mapStringsSource.get(res);
+        String text = mapStringsSource.get(key);
 
         // Looking up the level-complete text counts as a level end and advances the showIn cycle.
-        if ("levelcomplete".equals(res)) {
+        if ("levelcomplete".equals(key)) {
             showIn();
         }
 
-        if (stringapp != null) {
-            return mapStringsSource.get(res);
+        if (text != null) {
+            return text;
         }
         return "";
     }
