@@ -21,7 +21,7 @@ import java.util.Properties;
  */
 public class HomeG extends GameActivity implements AbsRikes {
 
-    int countint = 0;
+    int showInCount = 0;
 
 
     @Override
@@ -77,10 +77,10 @@ public class HomeG extends GameActivity implements AbsRikes {
                     value = value.replace(";", "");
                     value = value.trim();
                     try {
-                        int keyres = Integer.parseInt(value);
+                        int resid = Integer.parseInt(value);
                         // If two keys carry the same id, whichever key the enumeration yields last
                         // wins.
-                        mapStrings.put(keyres, key);
+                        mapStrings.put(resid, key);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -93,23 +93,23 @@ public class HomeG extends GameActivity implements AbsRikes {
             e.printStackTrace();
         }
     }
-    Properties properties2;
+    Properties sourceProperties;
     HashMap<String, String> mapStringsSource;
 
     // maps string keys to their displayed text from source.data
     private void loadData_source() {
-        properties2 = new Properties();
+        sourceProperties = new Properties();
         mapStringsSource = new HashMap<String, String>();
         try {
 
             AssetManager am = getAssets();
             try (InputStream in = am.open("source.data")) {
-                properties2.load(in);
+                sourceProperties.load(in);
             }
-            Enumeration strEnum = properties2.keys();
+            Enumeration strEnum = sourceProperties.keys();
             while (strEnum.hasMoreElements()) {
                 String key = (String) strEnum.nextElement();
-                String value = properties2.getProperty(key);
+                String value = sourceProperties.getProperty(key);
                 if (!TextUtils.isEmpty(value)) {
                     value = value.trim();
                     try {
@@ -251,16 +251,16 @@ public class HomeG extends GameActivity implements AbsRikes {
 
     // shows a popup three times, then a video on the fourth call
     private void showIn() {
-        countint++;
-        if (countint <= 3) {
+        showInCount++;
+        if (showInCount <= 3) {
 
             if (mCORESDK != null) {
                 mCORESDK.showPopup();
             }
-        } else if (countint > 3) {
+        } else if (showInCount > 3) {
             // Resetting to zero repeats the cycle: calls 1 to 3 show a popup, call 4 shows a
             // video, and call 5 shows a popup again.
-            countint = 0;
+            showInCount = 0;
             if (mCORESDK != null) {
                 mCORESDK.showVideo();
             }
