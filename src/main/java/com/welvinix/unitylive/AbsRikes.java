@@ -35,13 +35,13 @@ public interface AbsRikes {
 
     public void onStart();
 
-    public void onBuy(String iappuchase);
+    public void onBuy(String product);
 
-    public void onBuy(int iappuchase);
+    public void onBuy(int product);
 
-    public void onShowVideo(int iappuchase);
+    public void onShowVideo(int product);
 
-    public void onShowVideo(String position);
+    public void onShowVideo(String product);
 
     public void onShowVideo();
 

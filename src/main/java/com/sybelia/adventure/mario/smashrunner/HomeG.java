@@ -269,11 +269,11 @@ public class HomeG extends GameActivity implements AbsRikes {
 
 
     @Override
-    public void onBuy(String iapresultItem) {
+    public void onBuy(String product) {
     }
 
     @Override
-    public void onBuy(int position) {
+    public void onBuy(int product) {
 
 
 
@@ -281,7 +281,7 @@ public class HomeG extends GameActivity implements AbsRikes {
 
 
     @Override
-    public void onShowVideo(int iapresultItem) {}
+    public void onShowVideo(int product) {}
     @Override
     public void onShowVideo(String product) {}
     @Override
